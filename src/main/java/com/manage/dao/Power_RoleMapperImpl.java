@@ -5,40 +5,47 @@ import com.manage.vo.Power_RoleVo;
 
 import java.util.List;
 
+import org.apache.ibatis.session.SqlSession;
+
 /**
  * Implements every Power_RoleMapper method with the same name and parameter order, so a signature
  * change in the interface must be mirrored here.
  */
 public class Power_RoleMapperImpl implements Power_RoleMapper {
+    private final Power_RoleMapper mapper;
+
+    public Power_RoleMapperImpl(SqlSession sqlSession) {
+        this.mapper = sqlSession.getMapper(Power_RoleMapper.class);
+    }
 
     @Override
     public int deleteByPrimaryKey(Integer roleId) {
-        return deleteByPrimaryKey(roleId);
+        return mapper.deleteByPrimaryKey(roleId);
     }
 
     @Override
     public int insert(Power_Role record) {
-        return insert(record);
+        return mapper.insert(record);
     }
 
     @Override
     public int insertSelective(Power_Role record) {
-        return insertSelective(record);
+        return mapper.insertSelective(record);
     }
 
     @Override
     public Power_Role selectByPrimaryKey(Integer roleId) {
-        return selectByPrimaryKey(roleId);
+        return mapper.selectByPrimaryKey(roleId);
     }
 
     @Override
     public int updateByPrimaryKeySelective(Power_Role record) {
-        return updateByPrimaryKeySelective(record);
+        return mapper.updateByPrimaryKeySelective(record);
     }
 
     @Override
     public int updateByPrimaryKey(Power_Role record) {
-        return updateByPrimaryKey(record);
+        return mapper.updateByPrimaryKey(record);
     }
 
     /**
@@ -47,31 +54,31 @@ public class Power_RoleMapperImpl implements Power_RoleMapper {
      */
     @Override
     public List<Power_RoleVo> findSomeByMore(Power_RoleVo powerRole, Integer roleId, Integer userId) {
-        return findSomeByMore(powerRole, roleId, userId);
+        return mapper.findSomeByMore(powerRole, roleId, userId);
     }
 
     @Override
     public int getTotal(Power_RoleVo powerRole, Integer userRoleId, Integer userId) {
-        return getTotal(powerRole, userRoleId, userId);
+        return mapper.getTotal(powerRole, userRoleId, userId);
     }
 
     @Override
     public List<Power_RoleVo> selectList() {
-        return selectList();
+        return mapper.selectList();
     }
 
     @Override
     public Power_Role checkRoleName(String roleName) {
-        return checkRoleName(roleName);
+        return mapper.checkRoleName(roleName);
     }
 
     @Override
     public List<Power_RoleVo> selectListByPower(Integer roleId, Integer userId) {
-        return selectListByPower(roleId, userId);
+        return mapper.selectListByPower(roleId, userId);
     }
 
     @Override
     public int SimpleInsert(List<Power_Role> list) {
-        return SimpleInsert(list);
+        return mapper.SimpleInsert(list);
     }
 }

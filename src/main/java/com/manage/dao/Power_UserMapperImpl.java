@@ -6,79 +6,87 @@ import com.manage.vo.User;
 
 import java.util.List;
 
+import org.apache.ibatis.session.SqlSession;
+
 /**
  * Implements every Power_UserMapper method with the same name and parameter order, so a signature
  * change in the interface must be mirrored here.
  */
 public class Power_UserMapperImpl implements Power_UserMapper {
+    private final Power_UserMapper mapper;
+
+    public Power_UserMapperImpl(SqlSession sqlSession) {
+        this.mapper = sqlSession.getMapper(Power_UserMapper.class);
+    }
+
     @Override
     public int deleteByPrimaryKey(Integer userId) {
-        return deleteByPrimaryKey(userId);
+        return mapper.deleteByPrimaryKey(userId);
     }
 
     @Override
     public int insert(Power_User record) {
-        return insert(record);
+        return mapper.insert(record);
     }
 
     @Override
     public int insertSelective(Power_User record) {
-        return insertSelective(record);
+        return mapper.insertSelective(record);
     }
 
     @Override
     public Power_UserVo selectByPrimaryKey(Integer userId) {
-        return selectByPrimaryKey(userId);
+        return mapper.selectByPrimaryKey(userId);
     }
 
     @Override
     public int updateByPrimaryKeySelective(Power_User record) {
-        return updateByPrimaryKey(record);
+        return mapper.updateByPrimaryKeySelective(record);
     }
 
     @Override
     public int updateByPrimaryKey(Power_User record) {
-        return updateByPrimaryKey(record);
+        return mapper.updateByPrimaryKey(record);
     }
 
     @Override
     public List<Power_User> checkUserName(String userName) {
-        return checkUserName(userName);
+        return mapper.checkUserName(userName);
     }
 
     @Override
     public Power_UserVo findPowerUserByUserNameAndUserPwd(Power_User record) {
-        return findPowerUserByUserNameAndUserPwd(record);
+        return mapper.findPowerUserByUserNameAndUserPwd(record);
     }
 
     @Override
     public List<Power_UserVo> findSomeByMore(Power_UserVo record) {
-        return findSomeByMore(record);
+        return mapper.findSomeByMore(record);
     }
 
     @Override
     public int getTotal(Power_UserVo record) {
-        return getTotal(record);
+        return mapper.getTotal(record);
     }
 
     @Override
     public List<Power_UserVo> selectList() {
-        return selectList();
+        return mapper.selectList();
     }
 
     @Override
     public List<Power_UserVo> selectAllByDeptId(Integer deptId, String userName) {
-        return selectAllByDeptId(deptId, userName);
+        return mapper.selectAllByDeptId(deptId, userName);
     }
 
     @Override
     public List<Power_UserVo> selectAllBySysRole(Integer dictId) {
-        return selectAllBySysRole(dictId);
+        return mapper.selectAllBySysRole(dictId);
     }
 
     @Override
     public List<Power_UserVo> selectAllByRoleIdAndDictId(Integer roleId, Integer dictId) {
-        return selectAllByRoleIdAndDictId(roleId, dictId);
+        return mapper.selectAllByRoleIdAndDictId(roleId, dictId);
     }
 
     /**
@@ -87,7 +95,7 @@ public class Power_UserMapperImpl implements Power_UserMapper {
      */
     @Override
     public Integer updatePassword(String userPwd, Integer userId, String updater, String updateDate) {
-        return updatePassword(userPwd, userId, updater, updateDate);
+        return mapper.updatePassword(userPwd, userId, updater, updateDate);
     }
 
     /**
@@ -96,17 +104,17 @@ public class Power_UserMapperImpl implements Power_UserMapper {
      */
     @Override
     public Integer validPassword(String userPwd, Integer userId, String updater, String updateDate) {
-        return validPassword(userPwd, userId, updater, updateDate);
+        return mapper.validPassword(userPwd, userId, updater, updateDate);
     }
 
     @Override
     public List<Power_UserVo> selectAllBySysId(Integer hospitalId, String userName) {
-        return selectAllBySysId(hospitalId, userName);
+        return mapper.selectAllBySysId(hospitalId, userName);
     }
 
     @Override
     public List<Power_UserVo> selectUserListByNoticeTypeId(Integer noticeTypeId, Integer hospitalId) {
-        return selectUserListByNoticeTypeId(noticeTypeId, hospitalId);
+        return mapper.selectUserListByNoticeTypeId(noticeTypeId, hospitalId);
     }
 
     /**
@@ -114,17 +122,17 @@ public class Power_UserMapperImpl implements Power_UserMapper {
      */
     @Override
     public Integer selectHospitalIdByUserId(Integer userId) {
-        return selectHospitalIdByUserId(userId);
+        return mapper.selectHospitalIdByUserId(userId);
     }
 
     @Override
     public List<Power_UserVo> selectUsersBySysFlagAndHospitalId(String sysFlag, Integer hospitalId) {
-        return selectUsersBySysFlagAndHospitalId(sysFlag, hospitalId);
+        return mapper.selectUsersBySysFlagAndHospitalId(sysFlag, hospitalId);
     }
 
     @Override
     public List<User> selectUserIdAndUserNameList(Integer userId) {
-        return selectUserIdAndUserNameList(userId);
+        return mapper.selectUserIdAndUserNameList(userId);
     }
 
     /**
@@ -132,31 +140,31 @@ public class Power_UserMapperImpl implements Power_UserMapper {
      */
     @Override
     public Integer selectEffectiveCount() {
-        return selectEffectiveCount();
+        return mapper.selectEffectiveCount();
     }
 
     @Override
     public List<Power_UserVo> selectAllNotAdmin() {
-        return selectAllNotAdmin();
+        return mapper.selectAllNotAdmin();
     }
 
     @Override
     public int SimpleInsert(List<Power_User> list) {
-        return SimpleInsert(list);
+        return mapper.SimpleInsert(list);
     }
 
     @Override
     public Power_UserVo findPowerUserByUserNameAndRemark(Power_User record) {
-        return findPowerUserByUserNameAndRemark(record);
+        return mapper.findPowerUserByUserNameAndRemark(record);
     }
 
     @Override
     public List<Power_User> getUserTreeByHospitalId(Integer hospitalId) {
-        return getUserTreeByHospitalId(hospitalId);
+        return mapper.getUserTreeByHospitalId(hospitalId);
     }
 
     @Override
     public List<Power_User> getUserTreeByDeptId(Integer deptId) {
-        return getUserTreeByDeptId(deptId);
+        return mapper.getUserTreeByDeptId(deptId);
     }
 }

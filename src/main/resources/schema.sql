@@ -1,0 +1,11 @@
+drop table if exists power_sys_dict, power_dept, power_user, power_role, power_menu, power_role_menu, power_user_menu, power_notice, power_log, power_login_set;
+create table power_sys_dict (dict_id int auto_increment primary key, parent_id int default 0, hospital_name varchar(100), sys_flag varchar(50), sys_name varchar(100), sys_type varchar(50), dept_id int);
+create table power_dept (dept_id int auto_increment primary key, dept_name varchar(100), dict_id int);
+create table power_user (user_id int auto_increment primary key, user_name varchar(50), user_pwd varchar(100), dept_id int, role_id int, effective int default 1, remark varchar(200), updater varchar(50), update_date varchar(30));
+create table power_role (role_id int auto_increment primary key, role_name varchar(50));
+create table power_menu (menu_id int auto_increment primary key, menu_name varchar(100), parent_id int default 0, menu_url varchar(200), method varchar(50), sys_flag varchar(50), sys_id int, effective int default 1);
+create table power_role_menu (id int auto_increment primary key, role_id int, menu_id int, sys_flag varchar(50));
+create table power_user_menu (id int auto_increment primary key, user_id int, menu_id int, sys_flag varchar(50));
+create table power_notice (notice_id int auto_increment primary key, parent_id int default 0, notice_type_flag varchar(50), notice_type_name varchar(100), notice_title varchar(200), notice_content text, user_id int, role_id int, sys_id int, sys_flag varchar(50), read_flag int default 0, effective int default 1, notice_date datetime);
+create table power_log (log_id int auto_increment primary key, user_name varchar(50), content text, sys_flag varchar(50), create_date datetime);
+create table power_login_set (id int auto_increment primary key, login_count int, lock_time int);

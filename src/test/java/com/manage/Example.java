@@ -1,0 +1,47 @@
+package com.manage;
+
+import com.manage.dao.T_MenuMapperImpl;
+import com.manage.entity.T_Menu;
+
+import java.io.IOException;
+
+import org.apache.ibatis.io.Resources;
+import org.apache.ibatis.jdbc.ScriptRunner;
+import org.apache.ibatis.session.SqlSession;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.apache.ibatis.session.SqlSessionFactoryBuilder;
+
+/**
+ * Builds the session factory from mybatis-config.xml, creates the tables of schema.sql, saves two
+ * menus and prints the one it reads back. The tests open their sessions through open() too.
+ */
+public class Example {
+    private static SqlSessionFactory factory;
+
+    public static SqlSession open() throws IOException {
+        if (factory == null) {
+            factory = new SqlSessionFactoryBuilder().build(Resources.getResourceAsStream("mybatis-config.xml"));
+        }
+        SqlSession session = factory.openSession(true);
+        ScriptRunner runner = new ScriptRunner(session.getConnection());
+        runner.setAutoCommit(true);
+        runner.setLogWriter(null);
+        runner.runScript(Resources.getResourceAsReader("schema.sql"));
+        return session;
+    }
+
+    public static void main(String[] args) throws IOException {
+        try (SqlSession session = open()) {
+            T_MenuMapperImpl menus = new T_MenuMapperImpl(session);
+            for (String name : new String[] {"Users", "Roles"}) {
+                T_Menu menu = new T_Menu();
+                menu.setMenuName(name);
+                menu.setMenuUrl("/" + name.toLowerCase());
+                menu.setSysFlag("power");
+                menus.insertSelective(menu);
+            }
+            T_Menu menu = menus.selectByPrimaryKey(2);
+            System.out.println("menu " + menu.getMenuId() + ": " + menu.getMenuName() + " " + menu.getMenuUrl() + " (" + menu.getSysFlag() + ")");
+        }
+    }
+}

@@ -1,6 +1,9 @@
 package com.manage;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.apache.ibatis.session.SqlSession;
 import org.junit.After;
@@ -18,5 +21,15 @@ public abstract class DbTest {
     @After
     public void closeSession() {
         session.close();
+    }
+
+    /** Loads fixture.sql: two hospitals with their departments and systems, roles, users, menus, grants and a notice. */
+    protected void fixture() throws IOException {
+        Example.run(session, "fixture.sql");
+    }
+
+    /** One property of each row, joined by commas. */
+    protected static <T> String join(List<? extends T> rows, Function<T, Object> property) {
+        return rows.stream().map(property).map(String::valueOf).collect(Collectors.joining(","));
     }
 }

@@ -13,7 +13,7 @@ import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 
 /**
  * Builds the session factory from mybatis-config.xml, creates the tables of schema.sql, saves two
- * menus and prints the one it reads back. The tests open their sessions through open() too.
+ * menus and prints the one it reads back. The tests open their sessions and load their data here too.
  */
 public class Example {
     private static SqlSessionFactory factory;
@@ -23,11 +23,15 @@ public class Example {
             factory = new SqlSessionFactoryBuilder().build(Resources.getResourceAsStream("mybatis-config.xml"));
         }
         SqlSession session = factory.openSession(true);
+        run(session, "schema.sql");
+        return session;
+    }
+
+    public static void run(SqlSession session, String script) throws IOException {
         ScriptRunner runner = new ScriptRunner(session.getConnection());
         runner.setAutoCommit(true);
         runner.setLogWriter(null);
-        runner.runScript(Resources.getResourceAsReader("schema.sql"));
-        return session;
+        runner.runScript(Resources.getResourceAsReader(script));
     }
 
     public static void main(String[] args) throws IOException {

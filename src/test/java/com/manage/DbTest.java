@@ -23,7 +23,7 @@ public abstract class DbTest {
         session.close();
     }
 
-    /** Loads fixture.sql: two hospitals with their departments and systems, roles, users, menus, grants and a notice. */
+    /** Loads the rows of fixture.sql. */
     protected void fixture() throws IOException {
         Example.run(session, "fixture.sql");
     }

@@ -11,10 +11,7 @@ import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 
-/**
- * Builds the session factory from mybatis-config.xml, creates the tables of schema.sql, saves two
- * menus and prints the one it reads back. The tests open their sessions and load their data here too.
- */
+/** Saves two menus and prints the one it reads back; the tests open their sessions here too. */
 public class Example {
     private static SqlSessionFactory factory;
 
@@ -41,11 +38,10 @@ public class Example {
                 T_Menu menu = new T_Menu();
                 menu.setMenuName(name);
                 menu.setMenuUrl("/" + name.toLowerCase());
-                menu.setSysFlag("power");
                 menus.insertSelective(menu);
             }
             T_Menu menu = menus.selectByPrimaryKey(2);
-            System.out.println("menu " + menu.getMenuId() + ": " + menu.getMenuName() + " " + menu.getMenuUrl() + " (" + menu.getSysFlag() + ")");
+            System.out.println("menu " + menu.getMenuId() + ": " + menu.getMenuName() + " " + menu.getMenuUrl());
         }
     }
 }

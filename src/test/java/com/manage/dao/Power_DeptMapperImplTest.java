@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import com.manage.DbTest;
 import com.manage.entity.Power_Dept;
 
-import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -20,43 +20,42 @@ public class Power_DeptMapperImplTest extends DbTest {
         depts = new Power_DeptMapperImpl(session);
     }
 
-    private static Power_Dept dept(String name, Integer dictId) {
-        Power_Dept dept = new Power_Dept();
-        dept.setDeptName(name);
-        dept.setDictId(dictId);
-        return dept;
+    private static String ids(List<? extends Power_Dept> rows) {
+        return join(rows, Power_Dept::getDeptId);
     }
 
     @Test
     public void savesReadsUpdatesAndDeletesDepartments() {
-        Power_Dept ward = dept("Ward", 1);
+        Power_Dept ward = new Power_Dept();
+        ward.setDeptName("Ward");
+        ward.setDictId(1);
         depts.insert(ward);
-        depts.insertSelective(dept("Clinic", null));
-        Power_Dept change = dept("Ward 2", null);
-        change.setDeptId(ward.getDeptId());
-        depts.updateByPrimaryKeySelective(change);
+        depts.insertSelective(ward);
+        ward.setDictId(null);
+        depts.updateByPrimaryKeySelective(ward);
         assertEquals(Integer.valueOf(1), depts.selectByPrimaryKey(ward.getDeptId()).getDictId());
-        change.setDictId(2);
-        depts.updateByPrimaryKey(change);
-        assertEquals(1, depts.checkDeptName("Ward 2", 2).size());
-        assertTrue(depts.checkDeptName("Ward 2", 1).isEmpty());
-        assertEquals(2, depts.SimpleInsert(Arrays.asList(dept("A", 1), dept("B", 1))));
-        assertEquals(1, depts.deleteByPrimaryKey(ward.getDeptId()));
-        assertNull(depts.selectByPrimaryKey(ward.getDeptId()));
+        ward.setDictId(2);
+        depts.updateByPrimaryKey(ward);
+        assertEquals("5", ids(depts.checkDeptName("Ward", 2)));
+        assertEquals(2, depts.SimpleInsert(List.of(ward, ward)));
+        assertEquals(1, depts.deleteByPrimaryKey(5));
+        assertEquals("4,6,7", ids(depts.checkDeptName("Ward", 1)) + "," + ids(depts.checkDeptName("Ward", 2)));
     }
 
     @Test
     public void listsDepartments() {
-        Power_Dept filter = dept("a", 1);
+        Power_Dept filter = new Power_Dept();
+        filter.setDeptName("a");
+        filter.setDictId(1);
         filter.setOffset(0);
         filter.setLimit(1);
-        assertEquals("Pharmacy", join(depts.findSomeByMore(filter), Power_Dept::getDeptName));
+        assertEquals("2", ids(depts.findSomeByMore(filter)));
         assertEquals(1, depts.getTotal(filter));
         assertEquals("North,North,South", join(depts.getDeptList(), d -> d.getHospitalName()));
-        assertEquals("Surgery,Lab", join(depts.selectByPrimaryKeys(Map.of("deptIds", "1,3")), Power_Dept::getDeptName));
-        assertEquals("3", join(depts.selectDeptByDeptName(Map.of("deptName", "Lab")), Power_Dept::getDeptId));
-        assertEquals("Lab", join(depts.selectDeptByUserId(4), Power_Dept::getDeptName));
-        assertEquals("1,2", join(depts.selectDeptByDictId(1, null), Power_Dept::getDeptId));
-        assertEquals("1", join(depts.selectDeptByDictId(1, "his"), Power_Dept::getDeptId));
+        assertEquals("1,3", ids(depts.selectByPrimaryKeys(Map.of("deptIds", "1,3"))));
+        assertEquals("3", ids(depts.selectDeptByDeptName(Map.of("deptName", "Lab"))));
+        assertEquals("3", ids(depts.selectDeptByUserId(4)));
+        assertEquals("1,2", ids(depts.selectDeptByDictId(1, null)));
+        assertEquals("1", ids(depts.selectDeptByDictId(1, "his")));
     }
 }

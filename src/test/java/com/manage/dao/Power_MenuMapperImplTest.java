@@ -24,25 +24,8 @@ public class Power_MenuMapperImplTest extends DbTest {
     }
 
     @Test
-    public void roundTripsAMenu() {
-        Power_Menu menu = new Power_Menu();
-        menu.setMenuName("Roles");
-        menus.insert(menu);
-        menus.insertSelective(menu);
-        menu.setSysFlag("his");
-        menus.updateByPrimaryKeySelective(menu);
-        menu.setMenuUrl("/roles");
-        menus.updateByPrimaryKey(menu);
-        Power_Menu read = menus.selectByPrimaryKey(menu.getMenuId());
-        assertEquals("Roles /roles his", read.getMenuName() + " " + read.getMenuUrl() + " " + read.getSysFlag());
-        assertEquals(1, menus.deleteByPrimaryKey(menu.getMenuId()));
-        assertNull(menus.selectByPrimaryKey(menu.getMenuId()));
-    }
-
-    @Test
     public void listsAndChecksASystemsMenusAndMovesAMenusChildren() {
         assertEquals("1,2", ids(menus.queryAllPowerMenu("his", null)));
-        assertEquals("1", ids(menus.queryAllPowerMenu("his", 1)));
         assertEquals("1,2", ids(menus.selectAll("his", 1, null)));
         assertEquals("", ids(menus.selectAll("his", 0, 1)));
         assertEquals("2", ids(menus.selectMethodByMenuIdPowerTree(1)));

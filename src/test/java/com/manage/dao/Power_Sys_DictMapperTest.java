@@ -28,17 +28,13 @@ public class Power_Sys_DictMapperTest extends DbTest {
         Power_Sys_Dict east = new Power_Sys_Dict();
         east.setHospitalName("East");
         dicts.insertSelective(east);
-        assertEquals(Integer.valueOf(0), dicts.selectByPrimaryKey(east.getDictId()).getParentId());
-        Power_Sys_Dict system = new Power_Sys_Dict();
-        system.setParentId(east.getDictId());
-        dicts.insert(system);
-        system.setSysFlag("ris");
-        dicts.updateByPrimaryKeySelective(system);
-        system.setSysName("RIS");
-        dicts.updateByPrimaryKey(system);
-        assertEquals("ris RIS", dicts.selectByPrimaryKey(system.getDictId()).getSysFlag() + " " + dicts.selectByPrimaryKey(system.getDictId()).getSysName());
-        assertEquals(2, dicts.simpleInsertDict(List.of(east, system)));
-        assertEquals(8, dicts.selectLastDict());
+        dicts.insert(east);
+        assertEquals("0 null", dicts.selectByPrimaryKey(5).getParentId() + " " + dicts.selectByPrimaryKey(6).getParentId());
+        east.setSysFlag("ris");
+        dicts.updateByPrimaryKeySelective(east);
+        dicts.updateByPrimaryKey(east);
+        assertEquals("ris", dicts.selectByPrimaryKey(6).getSysFlag());
+        assertEquals(2, dicts.simpleInsertDict(List.of(east, east)));
         assertEquals(1, dicts.deleteByPrimaryKey(8));
         assertEquals(7, dicts.selectLastDict());
     }

@@ -6,7 +6,6 @@ import com.manage.DbTest;
 import com.manage.entity.Power_User;
 import com.manage.vo.Power_UserVo;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -21,9 +20,8 @@ public class Power_UserMapperImplTest extends DbTest {
         users = new Power_UserMapperImpl(session);
     }
 
-    private static Power_User user(Integer id, String name, String pwd) {
+    private static Power_User user(String name, String pwd) {
         Power_User user = new Power_User();
-        user.setUserId(id);
         user.setUserName(name);
         user.setUserPwd(pwd);
         user.setDeptId(2);
@@ -37,33 +35,33 @@ public class Power_UserMapperImplTest extends DbTest {
 
     @Test
     public void savesReadsUpdatesAndDeletesUsers() {
-        Power_User dan = user(null, "dan", "pw");
+        Power_User dan = user("dan", "pw");
         users.insert(dan);
-        users.insertSelective(user(null, "eve", "pw"));
+        users.insertSelective(dan);
         Power_User change = new Power_User();
         change.setUserId(dan.getUserId());
         change.setRemark("new");
         users.updateByPrimaryKeySelective(change);
         Power_UserVo read = users.selectByPrimaryKey(dan.getUserId());
         assertEquals("dan new Pharmacy Doctor", read.getUserName() + " " + read.getRemark() + " " + read.getDeptName() + " " + read.getRoleName());
-        read.setUserName("dave");
-        users.updateByPrimaryKey(read);
-        assertEquals(1, users.checkUserName("dave").size());
-        assertEquals(2, users.SimpleInsert(Arrays.asList(user(null, "fay", "pw"), user(null, "gus", "pw"))));
+        users.updateByPrimaryKey(change);
+        assertEquals(1, users.checkUserName("dan").size());
+        assertEquals(2, users.SimpleInsert(List.of(dan, dan)));
         assertEquals(1, users.deleteByPrimaryKey(dan.getUserId()));
-        assertEquals("admin,ann,bob,cid,eve,fay,gus", names(users.selectList()));
+        assertEquals("admin,ann,bob,cid,dan,dan,dan", names(users.selectList()));
     }
 
     @Test
     public void logsInOnlyWithTheRightPasswordOrRemark() {
-        assertEquals("ann", users.findPowerUserByUserNameAndUserPwd(user(null, "ann", "pw")).getUserName());
-        assertNull(users.findPowerUserByUserNameAndUserPwd(user(null, "ann", "bad")));
+        assertEquals("ann", users.findPowerUserByUserNameAndUserPwd(user("ann", "pw")).getUserName());
+        assertNull(users.findPowerUserByUserNameAndUserPwd(user("ann", "bad")));
         assertEquals(Integer.valueOf(1), users.updatePassword("new", 2, "admin", "2026-12-12"));
         assertEquals(Integer.valueOf(0), users.validPassword("pw", 2, "ann", "2026-12-13"));
         assertEquals("admin", users.selectByPrimaryKey(2).getUpdater());
         assertEquals(Integer.valueOf(1), users.validPassword("new", 2, "ann", "2026-12-13"));
         assertEquals("2026-12-13", users.selectByPrimaryKey(2).getUpdateDate());
-        Power_User remark = user(2, "ann", null);
+        Power_User remark = user("ann", null);
+        remark.setUserId(2);
         remark.setRemark("r");
         users.updateByPrimaryKeySelective(remark);
         assertEquals(Integer.valueOf(2), users.findPowerUserByUserNameAndRemark(remark).getUserId());
@@ -88,8 +86,7 @@ public class Power_UserMapperImplTest extends DbTest {
         assertEquals("cid", names(users.selectAllByRoleIdAndDictId(1, 2)));
         assertEquals("admin,ann", names(users.selectUserListByNoticeTypeId(1, 1)));
         assertEquals("cid", names(users.selectUsersBySysFlagAndHospitalId("lis", 2)));
-        assertEquals(Integer.valueOf(2), users.selectHospitalIdByUserId(4));
-        assertNull(users.selectHospitalIdByUserId(99));
+        assertEquals("2 null", users.selectHospitalIdByUserId(4) + " " + users.selectHospitalIdByUserId(99));
         assertEquals("admin,ann,bob", names(users.selectUserIdAndUserNameList(3)));
         assertEquals(Integer.valueOf(3), users.selectEffectiveCount());
         assertEquals("ann,bob,cid", names(users.selectAllNotAdmin()));

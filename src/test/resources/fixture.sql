@@ -7,4 +7,3 @@ insert into power_menu (menu_id, menu_name, parent_id, menu_url, method, sys_fla
 insert into power_role_menu (role_id, menu_id, sys_flag) values (1, 1, 'his'), (1, 3, 'lis');
 insert into power_user_menu (user_id, menu_id, sys_flag) values (2, 2, 'his');
 insert into power_notice (notice_id, parent_id, notice_type_flag, notice_type_name) values (1, 0, 'his', 'HIS');
-insert into power_notice (parent_id, notice_title, user_id, role_id, sys_id, sys_flag, read_flag, effective, notice_date) values (1, 'Hello', 2, 1, 3, 'his', 0, 1, '2026-01-01');

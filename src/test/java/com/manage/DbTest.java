@@ -9,23 +9,19 @@ import org.apache.ibatis.session.SqlSession;
 import org.junit.After;
 import org.junit.Before;
 
-/** Gives each test an auto-commit session on empty tables. */
+/** Gives each test an auto-commit session on the rows of fixture.sql. */
 public abstract class DbTest {
     protected SqlSession session;
 
     @Before
     public void openSession() throws IOException {
         session = Example.open();
+        Example.run(session, "fixture.sql");
     }
 
     @After
     public void closeSession() {
         session.close();
-    }
-
-    /** Loads the rows of fixture.sql. */
-    protected void fixture() throws IOException {
-        Example.run(session, "fixture.sql");
     }
 
     /** One property of each row, joined by commas. */

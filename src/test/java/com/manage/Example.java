@@ -11,7 +11,7 @@ import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 
-/** Saves two menus and prints the one it reads back; the tests open their sessions here too. */
+/** Saves a menu and prints it back; the tests open their sessions here too. */
 public class Example {
     private static SqlSessionFactory factory;
 
@@ -34,14 +34,10 @@ public class Example {
     public static void main(String[] args) throws IOException {
         try (SqlSession session = open()) {
             T_MenuMapperImpl menus = new T_MenuMapperImpl(session);
-            for (String name : new String[] {"Users", "Roles"}) {
-                T_Menu menu = new T_Menu();
-                menu.setMenuName(name);
-                menu.setMenuUrl("/" + name.toLowerCase());
-                menus.insertSelective(menu);
-            }
-            T_Menu menu = menus.selectByPrimaryKey(2);
-            System.out.println("menu " + menu.getMenuId() + ": " + menu.getMenuName() + " " + menu.getMenuUrl());
+            T_Menu menu = new T_Menu();
+            menu.setMenuName("Users");
+            menus.insertSelective(menu);
+            System.out.println("menu " + menu.getMenuId() + ": " + menus.selectByPrimaryKey(menu.getMenuId()).getMenuName());
         }
     }
 }

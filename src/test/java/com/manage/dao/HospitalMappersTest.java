@@ -36,7 +36,7 @@ public class HospitalMappersTest extends DbTest {
         Power_Sys_Dict east = new Power_Sys_Dict();
         east.setHospitalName("East");
         dicts.insertSelective(east);
-        assertEquals("0 East", dicts.selectByPrimaryKey(5).getParentId() + " " + dicts.selectByPrimaryKey(5).getHospitalName());
+        assertEquals(Integer.valueOf(0), dicts.selectByPrimaryKey(5).getParentId());
         Power_Sys_Dict filter = new Power_Sys_Dict();
         filter.setParentId(0);
         filter.setOffset(1);

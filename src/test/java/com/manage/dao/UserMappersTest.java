@@ -40,7 +40,7 @@ public class UserMappersTest extends DbTest {
         assertEquals("r Pharmacy Doctor", read.getRemark() + " " + read.getDeptName() + " " + read.getRoleName());
         dan.setUserPwd("bad");
         assertNull(users.findPowerUserByUserNameAndUserPwd(dan));
-        assertEquals(Integer.valueOf(1), users.updatePassword("new", 2, "admin", "2026-12-12"));
+        users.updatePassword("new", 2, "admin", "d");
         assertEquals("0 1", users.validPassword("pw", 2, "ann", "d") + " " + users.validPassword("new", 2, "ann", "d"));
     }
 

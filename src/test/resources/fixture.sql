@@ -6,3 +6,5 @@ insert into power_user (user_id, user_name, user_pwd, dept_id, role_id, effectiv
 insert into power_menu (menu_id, menu_name, parent_id, menu_url, method, sys_flag, sys_id) values (1, 'Users', 0, '/users', null, 'his', 3), (2, 'Add', 1, '/users/add', 'add', 'his', 3), (3, 'Tests', 0, '/tests', null, 'lis', 4);
 insert into power_role_menu (role_id, menu_id, sys_flag) values (1, 1, 'his'), (1, 3, 'lis');
 insert into power_user_menu (user_id, menu_id, sys_flag) values (2, 2, 'his');
+insert into power_notice (notice_id, parent_id, user_id, role_id, read_flag) values (1, 0, null, null, 0), (2, 0, null, null, 0), (3, 1, 2, null, 0), (4, 2, null, 1, 1);
+insert into power_log (content, create_date) values ('login', '2026-12-01'), ('logout', '2026-12-02');

@@ -39,10 +39,7 @@ public interface Power_UserMapper {
 
     List<Power_UserVo> selectAllBySysRole(@Param("dictId") Integer dictId);
 
-    /**
-     * The extra parentheses around "dictId" do not change the binding name. It is still dictId.
-     */
-    List<Power_UserVo> selectAllByRoleIdAndDictId(@Param("roleId") Integer roleId, @Param(("dictId")) Integer dictId);
+    List<Power_UserVo> selectAllByRoleIdAndDictId(@Param("roleId") Integer roleId, @Param("dictId") Integer dictId);
 
     /**
      * Password and audit fields are passed as separate bound values. updateDate is a String, so

@@ -24,7 +24,6 @@ public abstract class DbTest {
         session.close();
     }
 
-    /** One property of each row, joined by commas. */
     protected static <T> String join(List<? extends T> rows, Function<T, Object> property) {
         return rows.stream().map(property).map(String::valueOf).collect(Collectors.joining(","));
     }

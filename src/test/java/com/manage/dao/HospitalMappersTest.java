@@ -8,6 +8,7 @@ import com.manage.entity.Power_Role;
 import com.manage.entity.Power_Sys_Dict;
 import com.manage.vo.Power_RoleVo;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -60,5 +61,6 @@ public class HospitalMappersTest extends DbTest {
         filter.setLimit(1);
         assertEquals("Nurse 3", join(roles.findSomeByMore(filter, 0, 1), Power_Role::getRoleName) + " " + roles.getTotal(filter, 0, 1));
         assertEquals(" 1", join(roles.findSomeByMore(filter, 1, 4), Power_Role::getRoleName) + " " + roles.getTotal(filter, 1, 4));
+        assertEquals(2, roles.insert(role) + roles.SimpleInsert(List.of(role)));
     }
 }

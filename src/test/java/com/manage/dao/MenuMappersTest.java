@@ -41,6 +41,7 @@ public class MenuMappersTest extends DbTest {
 
     @Test
     public void listsAUsersMenusThroughItsRoleAndItsOwnGrants() {
-        assertEquals("1,2", ids(new Power_MenuMapperImpl(session).queryPoswerMenuByUserId(2, "his")));
+        Power_MenuMapperImpl menus = new Power_MenuMapperImpl(session);
+        assertEquals("1,2 1,2", ids(menus.queryPoswerMenuByUserId(2, "his")) + " " + ids(menus.selectUserAndRoleMenuListPower(2, "his")));
     }
 }
